@@ -1,0 +1,55 @@
+package net.mcreator.leveledtools.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Keeps level at least 1, sets the points target from the level and levels up once points pass it.
+ */
+public class Leveled_pickaxe_upgradeProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
+		double points_needed = 0;
+		if ((itemstack.m_41784_().m_128459_("level")) < 1) {
+			itemstack.m_41784_().m_128347_("level", 1);
+		}
+		// required points double with each level, capped just below one billion
+		points_needed = 100;
+		{
+			// Target is 100 doubled once per level, so level 1 needs 200 and level 3 needs 800.
+			int _forCount26 = (int) (itemstack.m_41784_().m_128459_("level"));
+			for (int index0 = 0; index0 < _forCount26; index0++) {
+				points_needed = (points_needed * 2);
+			}
+		}
+		// The cap keeps the stored target and tooltip value bounded; doubling past level 23 would
+		// otherwise exceed one billion.
+		if (points_needed > 1000000000) {
+			points_needed = 999999999;
+		}
+		// Strictly greater, so points must pass the target, and leftover points are discarded on
+		// level-up.
+		if ((itemstack.m_41784_().m_128459_("points")) > points_needed) {
+			itemstack.m_41784_().m_128347_("level", (itemstack.m_41784_().m_128459_("level")) + 1);
+			itemstack.m_41784_().m_128347_("points", 0);
+			// The server plays the sound to nearby players; the client branch plays it locally
+			// only.
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123749_, x, y, z, 59, 0.5, 0.5, 0.5, 0.5);
+		}
+		itemstack.m_41784_().m_128347_("points_needed", points_needed);
+	}
+}
