@@ -21,7 +21,7 @@ public class MininglevelchangeProcedure {
 								.m_128459_("level") - 1)) {
 			// The +5 step is not clamped afterwards, so it can go past level-1 until the next call
 			// wraps it.
-			if (Screen.m_96637_()) {
+			if (Screen.m_96638_()) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 						.m_128347_("mining_level", ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 								.m_128459_("mining_level")

@@ -1,0 +1,26 @@
+// Stand-in for Forge's RegistryObject (see README): filled when its DeferredRegister fires.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+	private final ResourceLocation id;
+	T value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public T get() {
+		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	public boolean isPresent() {
+		return value != null;
+	}
+}
