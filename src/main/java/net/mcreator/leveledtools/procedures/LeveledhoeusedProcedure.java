@@ -3,6 +3,7 @@ package net.mcreator.leveledtools.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -17,6 +18,8 @@ public class LeveledhoeusedProcedure {
 		double size = 0;
 		// till dirt and grass with nothing solid above inside a size x size x size cube around the clicked block
 		size = itemstack.m_41784_().m_128459_("mining_level");
+		// Read once: the sweep may till the clicked block itself before it reaches the rest.
+		Block clicked = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_();
 		// Offset runs from ceil(-size/2); size 3 covers -1..1 on each axis, including layers above
 		// and below.
 		varX = Math.ceil((0 - (itemstack.m_41784_().m_128459_("mining_level"))) / 2d);
@@ -32,7 +35,7 @@ public class LeveledhoeusedProcedure {
 							int _forCount43 = (int) (size);
 							for (int index2 = 0; index2 < _forCount43; index2++) {
 								if (world.m_8055_(BlockPos.m_274561_(x + varX, y + varY, z + varZ)).m_60815_()
-										&& (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50493_ || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50440_)
+										&& (clicked == Blocks.f_50493_ || clicked == Blocks.f_50440_)
 										&& (world.m_8055_(BlockPos.m_274561_(x + varX, y + varY, z + varZ)).m_60734_() == Blocks.f_50493_
 												|| world.m_8055_(BlockPos.m_274561_(x + varX, y + varY, z + varZ)).m_60734_() == Blocks.f_50440_)
 										&& !world.m_8055_(BlockPos.m_274561_(x + varX, y + varY + 1, z + varZ)).m_60815_()) {
