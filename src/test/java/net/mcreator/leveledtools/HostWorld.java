@@ -4,6 +4,7 @@ import java.util.List;
 
 import com.mojang.blaze3d.platform.InputConstants;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -12,6 +13,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
@@ -62,6 +65,12 @@ abstract class HostWorld {
 		stack.m_41784_().m_128405_("mining_level", miningLevel);
 		holder.m_21008_(InteractionHand.MAIN_HAND, stack);
 		return stack;
+	}
+
+	// Right-click on a block with the held item, as the game hands it on to the block, then the item.
+	void useOn(int x, int y, int z) {
+		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND,
+				new BlockHitResult(new Vec3(x, y, z), Direction.UP, new BlockPos(x, y, z), false));
 	}
 
 	List<ItemEntity> drops() {

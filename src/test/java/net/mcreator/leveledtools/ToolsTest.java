@@ -15,13 +15,9 @@ import java.util.List;
 
 import net.mcreator.leveledtools.init.LeveledToolsModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 class ToolsTest extends HostWorld {
@@ -29,11 +25,6 @@ class ToolsTest extends HostWorld {
 
 	private void breakOrigin() {
 		player.f_8941_.m_9280_(ORIGIN);
-	}
-
-	private void useOn(int x, int y, int z) {
-		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND,
-				new BlockHitResult(new Vec3(x, y, z), Direction.UP, new BlockPos(x, y, z), false));
 	}
 
 	@Test
