@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's KeyMapping (see README): mappings are found by their key code.
+// Stand-in for Minecraft's KeyMapping (see README): mappings are found by their key code; the
+// stand-in keeps no clicks.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;
@@ -8,7 +9,6 @@ import java.util.Map;
 public class KeyMapping {
 	private static final Map<Integer, KeyMapping> MAP = new HashMap<>();
 	private boolean isDown;
-	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		MAP.put(keyCode, this);
@@ -20,20 +20,11 @@ public class KeyMapping {
 			mapping.m_7249_(down);
 	}
 
-	public static void m_90835_(InputConstants.Key key) {
-		KeyMapping mapping = MAP.get(key.m_84873_());
-		if (mapping != null)
-			++mapping.clickCount;
-	}
-
 	public void m_7249_(boolean down) {
 		isDown = down;
 	}
 
 	public boolean m_90859_() {
-		if (clickCount == 0)
-			return false;
-		--clickCount;
-		return true;
+		return false;
 	}
 }

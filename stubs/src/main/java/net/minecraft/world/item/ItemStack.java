@@ -28,10 +28,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public boolean m_41619_() {
-		return item == null;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

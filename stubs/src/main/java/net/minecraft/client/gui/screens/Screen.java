@@ -67,10 +67,6 @@ public abstract class Screen implements Renderable {
 	public void m_7861_() {
 	}
 
-	public static boolean m_96637_() {
-		return InputConstants.m_84830_(0, 341) || InputConstants.m_84830_(0, 345);
-	}
-
 	public static boolean m_96638_() {
 		return InputConstants.m_84830_(0, 340) || InputConstants.m_84830_(0, 344);
 	}
