@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's TagKey (see README): its members are read from
-// data/<namespace>/tags/<blocks|items>/<path>.json on the classpath ("#" entries name other tags).
+// data/<namespace>/tags/<blocks|items>/<path>.json on the classpath ("#" entries name other tags),
+// once for each tag.
 package net.minecraft.tags;
 
 import com.google.gson.Gson;
@@ -7,11 +8,14 @@ import com.google.gson.JsonObject;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public class TagKey<T> {
+	private static final Map<String, Set<ResourceLocation>> MEMBERS = new HashMap<>();
 	private final String folder;
 	private final ResourceLocation location;
 
@@ -21,7 +25,7 @@ public class TagKey<T> {
 	}
 
 	public boolean contains(ResourceLocation id) {
-		return members(location).contains(id);
+		return MEMBERS.computeIfAbsent(folder + "/" + location, key -> members(location)).contains(id);
 	}
 
 	private Set<ResourceLocation> members(ResourceLocation tag) {
