@@ -1,6 +1,5 @@
 package net.mcreator.leveledtools.procedures;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -9,9 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class LeveledlazerdrillchargeProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
-		Player player = world.m_45924_(x, y, z, 5, false);
-		if (player == null)
-			return "";
-		return LeveledlazerdrillgivetextchargeProcedure.execute(player);
+		// LeveledlazerdrillgivetextchargeProcedure answers "" for no player.
+		return LeveledlazerdrillgivetextchargeProcedure.execute(world.m_45924_(x, y, z, 5, false));
 	}
 }
