@@ -70,10 +70,13 @@ class SettingsTest extends HostWorld {
 		assertTrue(texts().contains("3 x 3"));
 		press("button_empty");
 		assertEquals(1, client.m_128459_("mining_level"));
+		InputConstants.HELD.add(GLFW.GLFW_KEY_LEFT_CONTROL);
+		press("button_empty");
+		assertEquals(2, client.m_128459_("mining_level"));
 		InputConstants.HELD.add(GLFW.GLFW_KEY_LEFT_SHIFT);
 		press("button_empty");
-		assertEquals(6, client.m_128459_("mining_level"));
-		assertEquals(6, server.m_128459_("mining_level"));
+		assertEquals(7, client.m_128459_("mining_level"));
+		assertEquals(7, server.m_128459_("mining_level"));
 		press("button_empty");
 		assertEquals(1, server.m_128459_("mining_level"));
 		press("button_reset");
