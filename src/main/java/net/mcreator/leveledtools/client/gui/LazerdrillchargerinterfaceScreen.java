@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the charger menu. It copies the level and block position from the menu so the
@@ -59,9 +60,8 @@ public class LazerdrillchargerinterfaceScreen extends AbstractContainerScreen<La
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key. It closes through the local player and is consumed here
-		// instead of being passed on.
-		if (key == 256) {
+		// Escape closes through the local player and is consumed here instead of being passed on.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
