@@ -21,12 +21,9 @@ public class Leveled_pickaxe_upgradeProcedure {
 		}
 		// required points double with each level, capped just below one billion
 		points_needed = 100;
-		{
-			// Target is 100 doubled once per level, so level 1 needs 200 and level 3 needs 800.
-			int _forCount26 = (int) (itemstack.m_41784_().m_128459_("level"));
-			for (int index0 = 0; index0 < _forCount26; index0++) {
-				points_needed = (points_needed * 2);
-			}
+		// Target is 100 doubled once per level, so level 1 needs 200 and level 3 needs 800.
+		for (int index0 = 0; index0 < (int) (itemstack.m_41784_().m_128459_("level")); index0++) {
+			points_needed = (points_needed * 2);
 		}
 		// The cap keeps the stored target and tooltip value bounded; doubling past level 23 would
 		// otherwise exceed one billion.

@@ -21,11 +21,8 @@ public class LeveledaxeupgradeProcedure {
 		}
 		// required points double with each level, capped just below one billion
 		points_needed = 10;
-		{
-			int _forCount125 = (int) (itemstack.m_41784_().m_128459_("level"));
-			for (int index0 = 0; index0 < _forCount125; index0++) {
-				points_needed = (points_needed * 2);
-			}
+		for (int index0 = 0; index0 < (int) (itemstack.m_41784_().m_128459_("level")); index0++) {
+			points_needed = (points_needed * 2);
 		}
 		// Reached past level 26, where 10 doubled would exceed one billion.
 		if (points_needed > 1000000000) {

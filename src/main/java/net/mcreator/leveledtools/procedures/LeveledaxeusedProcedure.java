@@ -31,79 +31,61 @@ public class LeveledaxeusedProcedure {
 		// The two sweeps are exclusive because the flag is not changed between them, and each
 		// starts from the same initial offsets.
 		if (!itemstack.m_41784_().m_128471_("filtered_drops")) {
-			{
-				int _forCount48 = (int) (size);
-				for (int index0 = 0; index0 < _forCount48; index0++) {
-					{
-						int _forCount55 = (int) (size);
-						for (int index1 = 0; index1 < _forCount55; index1++) {
+			for (int index0 = 0; index0 < (int) (size); index0++) {
+				for (int index1 = 0; index1 < (int) (size); index1++) {
+					for (int index2 = 0; index2 < (int) (size); index2++) {
+						if (world.m_8055_(BlockPos.m_274561_(x + varX, y + varY, z + varZ)).m_60815_()
+								&& world.m_8055_(BlockPos.m_274561_(x + varX, y + varY, z + varZ)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/axe")))) {
 							{
-								int _forCount58 = (int) (size);
-								for (int index2 = 0; index2 < _forCount58; index2++) {
-									if (world.m_8055_(BlockPos.m_274561_(x + varX, y + varY, z + varZ)).m_60815_()
-											&& world.m_8055_(BlockPos.m_274561_(x + varX, y + varY, z + varZ)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/axe")))) {
-										{
-											BlockPos _pos = BlockPos.m_274561_(x + varX, y + varY, z + varZ);
-											// Drops are spawned at the centre block position, not
-											// at the broken block, so all items gather in one
-											// place.
-											Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-											world.m_46961_(_pos, false);
-										}
-										itemstack.m_41784_().m_128347_("points", (itemstack.m_41784_().m_128459_("points")) + 1);
-									}
-									// Y runs innermost, then X, then Z; each inner axis is reset
-									// after its loop so the next row starts at the cube edge.
-									varY = varY + 1;
-								}
+								BlockPos _pos = BlockPos.m_274561_(x + varX, y + varY, z + varZ);
+								// Drops are spawned at the centre block position, not
+								// at the broken block, so all items gather in one
+								// place.
+								Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+								world.m_46961_(_pos, false);
 							}
-							varX = varX + 1;
-							varY = Math.ceil((0 - (itemstack.m_41784_().m_128459_("mining_level"))) / 2d);
+							itemstack.m_41784_().m_128347_("points", (itemstack.m_41784_().m_128459_("points")) + 1);
 						}
+						// Y runs innermost, then X, then Z; each inner axis is reset
+						// after its loop so the next row starts at the cube edge.
+						varY = varY + 1;
 					}
-					varZ = varZ + 1;
-					varX = Math.ceil((0 - (itemstack.m_41784_().m_128459_("mining_level"))) / 2d);
+					varX = varX + 1;
+					varY = Math.ceil((0 - (itemstack.m_41784_().m_128459_("mining_level"))) / 2d);
 				}
+				varZ = varZ + 1;
+				varX = Math.ceil((0 - (itemstack.m_41784_().m_128459_("mining_level"))) / 2d);
 			}
 		}
 		// filtered mode: blocks matching the chosen tag drop items, the rest are removed without drops
 		if (itemstack.m_41784_().m_128471_("filtered_drops")) {
-			{
-				int _forCount131 = (int) (size);
-				for (int index3 = 0; index3 < _forCount131; index3++) {
-					{
-						int _forCount138 = (int) (size);
-						for (int index4 = 0; index4 < _forCount138; index4++) {
+			for (int index3 = 0; index3 < (int) (size); index3++) {
+				for (int index4 = 0; index4 < (int) (size); index4++) {
+					for (int index5 = 0; index5 < (int) (size); index5++) {
+						if (world.m_8055_(BlockPos.m_274561_(x + varX, y + varY, z + varZ)).m_60815_()
+								&& world.m_8055_(BlockPos.m_274561_(x + varX, y + varY, z + varZ)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/axe")))
+								&& isInDropTag(world.m_8055_(BlockPos.m_274561_(x + varX, y + varY, z + varZ)), itemstack)) {
 							{
-								int _forCount141 = (int) (size);
-								for (int index5 = 0; index5 < _forCount141; index5++) {
-									if (world.m_8055_(BlockPos.m_274561_(x + varX, y + varY, z + varZ)).m_60815_()
-											&& world.m_8055_(BlockPos.m_274561_(x + varX, y + varY, z + varZ)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/axe")))
-											&& isInDropTag(world.m_8055_(BlockPos.m_274561_(x + varX, y + varY, z + varZ)), itemstack)) {
-										{
-											BlockPos _pos = BlockPos.m_274561_(x + varX, y + varY, z + varZ);
-											Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-											world.m_46961_(_pos, false);
-										}
-										itemstack.m_41784_().m_128347_("points", (itemstack.m_41784_().m_128459_("points")) + 1);
-									} else if (world.m_8055_(BlockPos.m_274561_(x + varX, y + varY, z + varZ)).m_60815_()
-											&& world.m_8055_(BlockPos.m_274561_(x + varX, y + varY, z + varZ)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/axe")))
-											&& !isInDropTag(world.m_8055_(BlockPos.m_274561_(x + varX, y + varY, z + varZ)), itemstack)) {
-										// Setting air with flag 3 removes the block with no drops
-										// while still notifying neighbours and clients.
-										world.m_7731_(BlockPos.m_274561_(x + varX, y + varY, z + varZ), Blocks.f_50016_.m_49966_(), 3);
-										itemstack.m_41784_().m_128347_("points", (itemstack.m_41784_().m_128459_("points")) + 1);
-									}
-									varY = varY + 1;
-								}
+								BlockPos _pos = BlockPos.m_274561_(x + varX, y + varY, z + varZ);
+								Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+								world.m_46961_(_pos, false);
 							}
-							varX = varX + 1;
-							varY = Math.ceil((0 - (itemstack.m_41784_().m_128459_("mining_level"))) / 2d);
+							itemstack.m_41784_().m_128347_("points", (itemstack.m_41784_().m_128459_("points")) + 1);
+						} else if (world.m_8055_(BlockPos.m_274561_(x + varX, y + varY, z + varZ)).m_60815_()
+								&& world.m_8055_(BlockPos.m_274561_(x + varX, y + varY, z + varZ)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/axe")))
+								&& !isInDropTag(world.m_8055_(BlockPos.m_274561_(x + varX, y + varY, z + varZ)), itemstack)) {
+							// Setting air with flag 3 removes the block with no drops
+							// while still notifying neighbours and clients.
+							world.m_7731_(BlockPos.m_274561_(x + varX, y + varY, z + varZ), Blocks.f_50016_.m_49966_(), 3);
+							itemstack.m_41784_().m_128347_("points", (itemstack.m_41784_().m_128459_("points")) + 1);
 						}
+						varY = varY + 1;
 					}
-					varZ = varZ + 1;
-					varX = Math.ceil((0 - (itemstack.m_41784_().m_128459_("mining_level"))) / 2d);
+					varX = varX + 1;
+					varY = Math.ceil((0 - (itemstack.m_41784_().m_128459_("mining_level"))) / 2d);
 				}
+				varZ = varZ + 1;
+				varX = Math.ceil((0 - (itemstack.m_41784_().m_128459_("mining_level"))) / 2d);
 			}
 		}
 	}

@@ -25,33 +25,24 @@ public class LeveledhoeusedProcedure {
 		varX = Math.ceil((0 - (itemstack.m_41784_().m_128459_("mining_level"))) / 2d);
 		varY = Math.ceil((0 - (itemstack.m_41784_().m_128459_("mining_level"))) / 2d);
 		varZ = Math.ceil((0 - (itemstack.m_41784_().m_128459_("mining_level"))) / 2d);
-		{
-			int _forCount33 = (int) (size);
-			for (int index0 = 0; index0 < _forCount33; index0++) {
-				{
-					int _forCount40 = (int) (size);
-					for (int index1 = 0; index1 < _forCount40; index1++) {
-						{
-							int _forCount43 = (int) (size);
-							for (int index2 = 0; index2 < _forCount43; index2++) {
-								if (world.m_8055_(BlockPos.m_274561_(x + varX, y + varY, z + varZ)).m_60815_()
-										&& (clicked == Blocks.f_50493_ || clicked == Blocks.f_50440_)
-										&& (world.m_8055_(BlockPos.m_274561_(x + varX, y + varY, z + varZ)).m_60734_() == Blocks.f_50493_
-												|| world.m_8055_(BlockPos.m_274561_(x + varX, y + varY, z + varZ)).m_60734_() == Blocks.f_50440_)
-										&& !world.m_8055_(BlockPos.m_274561_(x + varX, y + varY + 1, z + varZ)).m_60815_()) {
-									world.m_7731_(BlockPos.m_274561_(x + varX, y + varY, z + varZ), Blocks.f_50093_.m_49966_(), 3);
-									itemstack.m_41784_().m_128347_("points", (itemstack.m_41784_().m_128459_("points")) + 1);
-								}
-								varY = varY + 1;
-							}
-						}
-						varX = varX + 1;
-						varY = Math.ceil((0 - (itemstack.m_41784_().m_128459_("mining_level"))) / 2d);
+		for (int index0 = 0; index0 < (int) (size); index0++) {
+			for (int index1 = 0; index1 < (int) (size); index1++) {
+				for (int index2 = 0; index2 < (int) (size); index2++) {
+					if (world.m_8055_(BlockPos.m_274561_(x + varX, y + varY, z + varZ)).m_60815_()
+							&& (clicked == Blocks.f_50493_ || clicked == Blocks.f_50440_)
+							&& (world.m_8055_(BlockPos.m_274561_(x + varX, y + varY, z + varZ)).m_60734_() == Blocks.f_50493_
+									|| world.m_8055_(BlockPos.m_274561_(x + varX, y + varY, z + varZ)).m_60734_() == Blocks.f_50440_)
+							&& !world.m_8055_(BlockPos.m_274561_(x + varX, y + varY + 1, z + varZ)).m_60815_()) {
+						world.m_7731_(BlockPos.m_274561_(x + varX, y + varY, z + varZ), Blocks.f_50093_.m_49966_(), 3);
+						itemstack.m_41784_().m_128347_("points", (itemstack.m_41784_().m_128459_("points")) + 1);
 					}
+					varY = varY + 1;
 				}
-				varZ = varZ + 1;
-				varX = Math.ceil((0 - (itemstack.m_41784_().m_128459_("mining_level"))) / 2d);
+				varX = varX + 1;
+				varY = Math.ceil((0 - (itemstack.m_41784_().m_128459_("mining_level"))) / 2d);
 			}
+			varZ = varZ + 1;
+			varX = Math.ceil((0 - (itemstack.m_41784_().m_128459_("mining_level"))) / 2d);
 		}
 	}
 }

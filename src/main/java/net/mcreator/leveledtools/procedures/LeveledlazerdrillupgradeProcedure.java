@@ -27,11 +27,8 @@ public class LeveledlazerdrillupgradeProcedure {
 		}
 		// required points double with each level, capped just below one billion
 		points_needed = 200;
-		{
-			int _forCount303 = (int) (itemstack.m_41784_().m_128459_("level"));
-			for (int index0 = 0; index0 < _forCount303; index0++) {
-				points_needed = (points_needed * 2);
-			}
+		for (int index0 = 0; index0 < (int) (itemstack.m_41784_().m_128459_("level")); index0++) {
+			points_needed = (points_needed * 2);
 		}
 		// Reached past level 21, where 200 doubled would exceed one billion.
 		if (points_needed > 1000000000) {

@@ -3,7 +3,6 @@ package net.mcreator.leveledtools.procedures;
 import java.util.Locale;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.ItemStack;
@@ -56,12 +55,9 @@ public class LeveledlazerdrillusedProcedure {
 										itemstack.m_41784_().m_128459_("drop_y"), itemstack.m_41784_().m_128459_("drop_z")), null);
 								world.m_46961_(_pos, false);
 							}
-							{
-								CompoundTag _tag = itemstack.m_41784_();
-								// The tag is read and written once per removed block, so points
-								// rise by the number of blocks mined in this call.
-								_tag.m_128347_("points", (itemstack.m_41784_().m_128459_("points") + 1));
-							}
+							// The tag is read and written once per removed block, so points
+							// rise by the number of blocks mined in this call.
+							itemstack.m_41784_().m_128347_("points", (itemstack.m_41784_().m_128459_("points") + 1));
 						}
 						// Offsets are doubles added to the centre coordinates. BlockPos floors the
 						// sum when it builds the position.
@@ -123,10 +119,7 @@ public class LeveledlazerdrillusedProcedure {
 								// Flag 3 on setBlock sends the change to clients and updates the
 								// neighbouring blocks.
 								world.m_7731_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ), Blocks.f_50016_.m_49966_(), 3);
-								{
-									CompoundTag _tag = itemstack.m_41784_();
-									_tag.m_128347_("points", (itemstack.m_41784_().m_128459_("points") + 1));
-								}
+								itemstack.m_41784_().m_128347_("points", (itemstack.m_41784_().m_128459_("points") + 1));
 							}
 						} else {
 							{
@@ -137,10 +130,7 @@ public class LeveledlazerdrillusedProcedure {
 										itemstack.m_41784_().m_128459_("drop_y"), itemstack.m_41784_().m_128459_("drop_z")), null);
 								world.m_46961_(_pos, false);
 							}
-							{
-								CompoundTag _tag = itemstack.m_41784_();
-								_tag.m_128347_("points", (itemstack.m_41784_().m_128459_("points") + 1));
-							}
+							itemstack.m_41784_().m_128347_("points", (itemstack.m_41784_().m_128459_("points") + 1));
 						}
 						offsetY = (offsetY + 1);
 					}

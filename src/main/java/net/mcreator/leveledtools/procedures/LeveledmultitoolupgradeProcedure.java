@@ -2,7 +2,6 @@ package net.mcreator.leveledtools.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -15,12 +14,9 @@ public class LeveledmultitoolupgradeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		double points_needed = 0;
 		if (itemstack.m_41784_().m_128459_("level") < 1) {
-			{
-				CompoundTag _tag = itemstack.m_41784_();
-				// Treat a missing or zero level as level 1, so the threshold below never drops
-				// under 200.
-				_tag.m_128347_("level", 1);
-			}
+			// Treat a missing or zero level as level 1, so the threshold below never drops
+			// under 200.
+			itemstack.m_41784_().m_128347_("level", 1);
 		}
 		// Required points double with each level, capped below one billion
 		points_needed = 100;
@@ -35,14 +31,8 @@ public class LeveledmultitoolupgradeProcedure {
 		// Points must strictly exceed the threshold. At most one level is gained per call, and
 		// points beyond the threshold are lost when they reset to 0.
 		if (itemstack.m_41784_().m_128459_("points") > points_needed) {
-			{
-				CompoundTag _tag = itemstack.m_41784_();
-				_tag.m_128347_("level", (itemstack.m_41784_().m_128459_("level") + 1));
-			}
-			{
-				CompoundTag _tag = itemstack.m_41784_();
-				_tag.m_128347_("points", 0);
-			}
+			itemstack.m_41784_().m_128347_("level", (itemstack.m_41784_().m_128459_("level") + 1));
+			itemstack.m_41784_().m_128347_("points", 0);
 			if (world instanceof Level _level) {
 				// The server plays the sound for everyone (null player). The client-side branch
 				// plays it only locally.
@@ -57,10 +47,7 @@ public class LeveledmultitoolupgradeProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123749_, x, y, z, 59, 0.5, 0.5, 0.5, 0.5);
 		}
-		{
-			CompoundTag _tag = itemstack.m_41784_();
-			// This stores the threshold computed from the level before any increment in this call.
-			_tag.m_128347_("points_needed", points_needed);
-		}
+		// This stores the threshold computed from the level before any increment in this call.
+		itemstack.m_41784_().m_128347_("points_needed", points_needed);
 	}
 }

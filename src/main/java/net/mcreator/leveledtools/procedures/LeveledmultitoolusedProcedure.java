@@ -3,7 +3,6 @@ package net.mcreator.leveledtools.procedures;
 import java.util.Locale;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.ItemStack;
@@ -51,11 +50,8 @@ public class LeveledmultitoolusedProcedure {
 								Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 								world.m_46961_(_pos, false);
 							}
-							{
-								CompoundTag _tag = itemstack.m_41784_();
-								// Points rise by one for every block removed during the sweep.
-								_tag.m_128347_("points", (itemstack.m_41784_().m_128459_("points") + 1));
-							}
+							// Points rise by one for every block removed during the sweep.
+							itemstack.m_41784_().m_128347_("points", (itemstack.m_41784_().m_128459_("points") + 1));
 						}
 						offsetY = (offsetY + 1);
 					}
@@ -112,10 +108,7 @@ public class LeveledmultitoolusedProcedure {
 								// Flag 3 on setBlock sends the change to clients and updates the
 								// neighbouring blocks.
 								world.m_7731_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ), Blocks.f_50016_.m_49966_(), 3);
-								{
-									CompoundTag _tag = itemstack.m_41784_();
-									_tag.m_128347_("points", (itemstack.m_41784_().m_128459_("points") + 1));
-								}
+								itemstack.m_41784_().m_128347_("points", (itemstack.m_41784_().m_128459_("points") + 1));
 							}
 						} else {
 							{
@@ -125,10 +118,7 @@ public class LeveledmultitoolusedProcedure {
 								Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 								world.m_46961_(_pos, false);
 							}
-							{
-								CompoundTag _tag = itemstack.m_41784_();
-								_tag.m_128347_("points", (itemstack.m_41784_().m_128459_("points") + 1));
-							}
+							itemstack.m_41784_().m_128347_("points", (itemstack.m_41784_().m_128459_("points") + 1));
 						}
 						offsetY = (offsetY + 1);
 					}

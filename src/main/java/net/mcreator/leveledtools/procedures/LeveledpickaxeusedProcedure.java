@@ -3,7 +3,6 @@ package net.mcreator.leveledtools.procedures;
 import java.util.Locale;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.ItemStack;
@@ -41,10 +40,7 @@ public class LeveledpickaxeusedProcedure {
 								Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 								world.m_46961_(_pos, false);
 							}
-							{
-								CompoundTag _tag = itemstack.m_41784_();
-								_tag.m_128347_("points", (itemstack.m_41784_().m_128459_("points") + 1));
-							}
+							itemstack.m_41784_().m_128347_("points", (itemstack.m_41784_().m_128459_("points") + 1));
 						}
 						offsetY = (offsetY + 1);
 					}
@@ -76,10 +72,7 @@ public class LeveledpickaxeusedProcedure {
 								Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 								world.m_46961_(_pos, false);
 							}
-							{
-								CompoundTag _tag = itemstack.m_41784_();
-								_tag.m_128347_("points", (itemstack.m_41784_().m_128459_("points") + 1));
-							}
+							itemstack.m_41784_().m_128347_("points", (itemstack.m_41784_().m_128459_("points") + 1));
 						} else if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60815_()
 								&& (world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ))
 										.m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
@@ -89,10 +82,7 @@ public class LeveledpickaxeusedProcedure {
 							// Flag 3 on setBlock sends the change to clients and updates the
 							// neighbouring blocks. No items are spawned for this block.
 							world.m_7731_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ), Blocks.f_50016_.m_49966_(), 3);
-							{
-								CompoundTag _tag = itemstack.m_41784_();
-								_tag.m_128347_("points", (itemstack.m_41784_().m_128459_("points") + 1));
-							}
+							itemstack.m_41784_().m_128347_("points", (itemstack.m_41784_().m_128459_("points") + 1));
 						}
 						offsetY = (offsetY + 1);
 					}

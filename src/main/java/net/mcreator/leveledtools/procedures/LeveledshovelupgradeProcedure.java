@@ -19,11 +19,8 @@ public class LeveledshovelupgradeProcedure {
 		}
 		// Points needed double with every level
 		nxt_lvl = 100;
-		{
-			int _my = (int) itemstack.m_41784_().m_128459_("level");
-			for (int _i7 = 0; _i7 < _my; _i7++) {
-				nxt_lvl = (nxt_lvl) * 2;
-			}
+		for (int _i7 = 0; _i7 < (int) itemstack.m_41784_().m_128459_("level"); _i7++) {
+			nxt_lvl = (nxt_lvl) * 2;
 		}
 		// The cap keeps the threshold finite: 100 * 2^24 is about 1.68e9, so from level 24 the
 		// threshold stays at 999999999 instead of growing without bound.

@@ -42,27 +42,21 @@ public class ShowsettingstippProcedure {
 			// sides.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("press U to open settings"), true);
-			{
-				boolean _setval = true;
-				entity.getCapability(LeveledToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.settings_tipp_was_showed = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(LeveledToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.settings_tipp_was_showed = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// Clearing the flag whenever a non-tagged item is held makes the hint appear again the
 		// next time a tagged tool is equipped.
 		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("leveled_tools:toolswithinterface")))) {
-			{
-				boolean _setval = false;
-				// This syncs on every tick while no tagged tool is held, even when the flag is
-				// already false.
-				entity.getCapability(LeveledToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.settings_tipp_was_showed = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// This syncs on every tick while no tagged tool is held, even when the flag is
+			// already false.
+			entity.getCapability(LeveledToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.settings_tipp_was_showed = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
