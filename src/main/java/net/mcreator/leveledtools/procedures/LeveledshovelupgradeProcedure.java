@@ -12,24 +12,24 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class LeveledshovelupgradeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		double nxt_lvl = 0;
+		double points_needed = 0;
 		// A missing or zero "level" reads as 0, so a fresh stack starts at level 1.
 		if (itemstack.m_41784_().m_128459_("level") < 1) {
 			itemstack.m_41784_().m_128347_("level", 1);
 		}
 		// Points needed double with every level
-		nxt_lvl = 100;
-		for (int _i7 = 0; _i7 < (int) itemstack.m_41784_().m_128459_("level"); _i7++) {
-			nxt_lvl = (nxt_lvl) * 2;
+		points_needed = 100;
+		for (int index0 = 0; index0 < (int) (itemstack.m_41784_().m_128459_("level")); index0++) {
+			points_needed = (points_needed * 2);
 		}
 		// The cap keeps the threshold finite: 100 * 2^24 is about 1.68e9, so from level 24 the
 		// threshold stays at 999999999 instead of growing without bound.
-		if (nxt_lvl > 1000000000) {
-			nxt_lvl = 999999999;
+		if (points_needed > 1000000000) {
+			points_needed = 999999999;
 		}
 		// Points must strictly exceed the threshold; reaching it exactly is not enough, and any
 		// surplus is discarded on reset.
-		if (itemstack.m_41784_().m_128459_("points") > nxt_lvl) {
+		if (itemstack.m_41784_().m_128459_("points") > points_needed) {
 			itemstack.m_41784_().m_128347_("level", (itemstack.m_41784_().m_128459_("level") + 1));
 			itemstack.m_41784_().m_128347_("points", 0);
 			// The server plays the sound for everyone nearby; the client branch plays it locally
@@ -49,6 +49,6 @@ public class LeveledshovelupgradeProcedure {
 		}
 		// Stored every call, even without a level-up, so the value always matches the current
 		// level.
-		itemstack.m_41784_().m_128347_("points_needed", nxt_lvl);
+		itemstack.m_41784_().m_128347_("points_needed", points_needed);
 	}
 }
